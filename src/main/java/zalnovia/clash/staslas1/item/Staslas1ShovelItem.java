@@ -1,0 +1,42 @@
+package zalnovia.clash.staslas1.item;
+
+import zalnovia.clash.staslas1.init.StaslasModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Staslas1ShovelItem extends ShovelItem {
+	public Staslas1ShovelItem() {
+		// A separate Tier. It shares 450 with the axe but returns 0f where the axe returns 8f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 450;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				// Rebuilt on every call from STASLAS, which must already be registered.
+				return Ingredient.m_43927_(new ItemStack(StaslasModItems.STASLAS.get()));
+			}
+		}, 1.0F, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
