@@ -2,7 +2,10 @@ package zalnovia.clash.staslas1.init;
 
 import zalnovia.clash.staslas1.world.features.ores.StaslasBlockFeature;
 
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +23,9 @@ public class StaslasModFeatures {
 	 * until this registry fires.
 	 */
 	public static final RegistryObject<Feature<?>> STASLAS_BLOCK = REGISTRY.register("staslas_block", StaslasBlockFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(StaslasBlockFeature.PLACED_FEATURE);
+	}
 }
