@@ -11,8 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Staslas1AxeItem extends AxeItem {
 	public Staslas1AxeItem() {
-		// Each tool builds its own anonymous Tier, and the values are not shared. For example,
-		// this one returns 450 where the hoe returns 250.
 		super(new Tier() {
 			public int m_6609_() {
 				return 450;

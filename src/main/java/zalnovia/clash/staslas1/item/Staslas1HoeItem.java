@@ -11,8 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Staslas1HoeItem extends HoeItem {
 	public Staslas1HoeItem() {
-		// Its own Tier, not shared with the other tools. It matches the pickaxe's 250 but returns
-		// 2 where the pickaxe returns 3.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

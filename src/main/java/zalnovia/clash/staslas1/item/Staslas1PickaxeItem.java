@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Staslas1PickaxeItem extends PickaxeItem {
 	public Staslas1PickaxeItem() {
-		// A separate Tier from the other tools. Its 3 and 15 differ from the axe's 2 and 14.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

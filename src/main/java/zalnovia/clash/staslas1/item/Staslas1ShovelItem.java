@@ -11,7 +11,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class Staslas1ShovelItem extends ShovelItem {
 	public Staslas1ShovelItem() {
-		// A separate Tier. It shares 450 with the axe but returns 0f where the axe returns 8f.
 		super(new Tier() {
 			public int m_6609_() {
 				return 450;

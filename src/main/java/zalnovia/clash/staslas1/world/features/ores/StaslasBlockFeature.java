@@ -38,8 +38,7 @@ public class StaslasBlockFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new StaslasBlockFeature();
-		// BlockStateMatchTest replaces only blocks whose state equals that exact default state. 10
-		// is passed as the OreConfiguration size.
+		// BlockStateMatchTest replaces only blocks whose state equals that exact default state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("staslas:staslas_block", FEATURE, new OreConfiguration(
 				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), StaslasModBlocks.STASLAS_BLOCK.get().m_49966_())), 10));
 		// Modifiers apply in order: the position is repeated 21 times, each copy is spread within
